@@ -57,7 +57,7 @@ public enum NotificationType {
 		ImmutableSet.copyOf( values());
 
 	/**
-	 * Read by the static sets below, which are built after all constants are constructed, so every
+	 * Read by the static sets above, which are built after all constants are constructed, so every
 	 * constant's concern is already set when they filter.
 	 */
 	private final NotificationConcern _concern;
